@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides one dependency.
+ */
+public interface DependencyProvider<T> {
+    T get();
+}
