@@ -37,25 +37,40 @@ public class MainActivity extends Activity {
         setContentView(topicList);
     }
 
+    /** Each topic's image ids, in the order of TOPICS. */
+    public static int[][] topicImageIds() {
+        return new int[][]{SelfImprovementContent.tipImageIds, SelfImprovementContent.areaImageIds,
+                SelfImprovementContent.motivationImageIds, SelfImprovementContent.moneyTipImageIds,
+                SelfImprovementContent.startupTipImageIds, SelfImprovementContent.successQuoteImageIds,
+                SelfImprovementContent.entrepreneurTipImageIds, SelfImprovementContent.bookImageIds};
+    }
+
+    /** Each topic's titles, in the order of TOPICS. */
+    public static String[][] topicTitles() {
+        return new String[][]{SelfImprovementContent.tipTitles, SelfImprovementContent.areaTitles,
+                SelfImprovementContent.motivationTitles, SelfImprovementContent.moneyTipTitles,
+                SelfImprovementContent.startupTipTitles, SelfImprovementContent.successQuoteTitles,
+                SelfImprovementContent.entrepreneurTipTitles, SelfImprovementContent.bookTitles};
+    }
+
+    /** Each topic's bodies, in the order of TOPICS. */
+    public static String[][] topicBodies() {
+        return new String[][]{SelfImprovementContent.tipBodies, SelfImprovementContent.areaBodies,
+                SelfImprovementContent.motivationBodies, SelfImprovementContent.moneyTipBodies,
+                SelfImprovementContent.startupTipBodies, SelfImprovementContent.successQuoteBodies,
+                SelfImprovementContent.entrepreneurTipBodies, SelfImprovementContent.bookBodies};
+    }
+
     /**
      * Entry i of a topic is made from index i of its image, title and body arrays.
      */
     public static ArrayList<StoryItem> topicItems(int topic) {
-        int[][] images = {SelfImprovementContent.tipImageIds, SelfImprovementContent.areaImageIds,
-                SelfImprovementContent.motivationImageIds, SelfImprovementContent.moneyTipImageIds,
-                SelfImprovementContent.startupTipImageIds, SelfImprovementContent.successQuoteImageIds,
-                SelfImprovementContent.entrepreneurTipImageIds, SelfImprovementContent.bookImageIds};
-        String[][] titles = {SelfImprovementContent.tipTitles, SelfImprovementContent.areaTitles,
-                SelfImprovementContent.motivationTitles, SelfImprovementContent.moneyTipTitles,
-                SelfImprovementContent.startupTipTitles, SelfImprovementContent.successQuoteTitles,
-                SelfImprovementContent.entrepreneurTipTitles, SelfImprovementContent.bookTitles};
-        String[][] bodies = {SelfImprovementContent.tipBodies, SelfImprovementContent.areaBodies,
-                SelfImprovementContent.motivationBodies, SelfImprovementContent.moneyTipBodies,
-                SelfImprovementContent.startupTipBodies, SelfImprovementContent.successQuoteBodies,
-                SelfImprovementContent.entrepreneurTipBodies, SelfImprovementContent.bookBodies};
+        int[] images = topicImageIds()[topic];
+        String[] titles = topicTitles()[topic];
+        String[] bodies = topicBodies()[topic];
         ArrayList<StoryItem> items = new ArrayList<>();
-        for (int i = 0; i < titles[topic].length; i++) {
-            items.add(new StoryItem(images[topic][i], titles[topic][i], bodies[topic][i]));
+        for (int i = 0; i < titles.length; i++) {
+            items.add(new StoryItem(images[i], titles[i], bodies[i]));
         }
         return items;
     }

@@ -33,18 +33,9 @@ public class MainActivityTest {
 
     @Test
     public void eachTopicsThreeArraysHaveOneLength() {
-        int[][] images = {SelfImprovementContent.tipImageIds, SelfImprovementContent.areaImageIds,
-                SelfImprovementContent.motivationImageIds, SelfImprovementContent.moneyTipImageIds,
-                SelfImprovementContent.startupTipImageIds, SelfImprovementContent.successQuoteImageIds,
-                SelfImprovementContent.entrepreneurTipImageIds, SelfImprovementContent.bookImageIds};
-        String[][] titles = {SelfImprovementContent.tipTitles, SelfImprovementContent.areaTitles,
-                SelfImprovementContent.motivationTitles, SelfImprovementContent.moneyTipTitles,
-                SelfImprovementContent.startupTipTitles, SelfImprovementContent.successQuoteTitles,
-                SelfImprovementContent.entrepreneurTipTitles, SelfImprovementContent.bookTitles};
-        String[][] bodies = {SelfImprovementContent.tipBodies, SelfImprovementContent.areaBodies,
-                SelfImprovementContent.motivationBodies, SelfImprovementContent.moneyTipBodies,
-                SelfImprovementContent.startupTipBodies, SelfImprovementContent.successQuoteBodies,
-                SelfImprovementContent.entrepreneurTipBodies, SelfImprovementContent.bookBodies};
+        int[][] images = MainActivity.topicImageIds();
+        String[][] titles = MainActivity.topicTitles();
+        String[][] bodies = MainActivity.topicBodies();
         for (int topic = 0; topic < 8; topic++) {
             assertEquals(MainActivity.TOPICS[topic], images[topic].length, titles[topic].length);
             assertEquals(MainActivity.TOPICS[topic], titles[topic].length, bodies[topic].length);
