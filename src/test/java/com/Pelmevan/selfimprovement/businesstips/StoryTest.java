@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ScreenBinder;
 import unnamed.ScreenCache;
@@ -49,9 +51,16 @@ public class StoryTest {
         return open(0).get();
     }
 
+    /** The files that the media scanner was told of, each in a folder directly under storage. */
     private static File[] savedFiles() {
-        File[] files = new File(Environment.getExternalStorageDirectory(), "LevelUpLife").listFiles();
-        return files == null ? new File[0] : files;
+        File root = Environment.getExternalStorageDirectory();
+        List<File> files = new ArrayList<>();
+        for (String path : ShadowMediaScannerConnection.getSavedPaths()) {
+            File file = new File(path);
+            assertEquals(root, file.getParentFile().getParentFile());
+            files.add(file);
+        }
+        return files.toArray(new File[0]);
     }
 
     private static void assertJpeg(File file) throws Exception {
@@ -74,7 +83,6 @@ public class StoryTest {
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".jpeg"));
         assertJpeg(files[0]);
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getAbsolutePath()));
     }
 
     @Test
