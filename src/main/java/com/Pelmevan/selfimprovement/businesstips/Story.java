@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.ByteArrayOutputStream;
@@ -56,9 +57,9 @@ public class Story extends BaseActivity {
      */
     public static boolean checkStoragePermission(Story context, int callbackId) {
         boolean permissionGranted = false;
-        // A request is made only when neither permission is granted. If either one is held, the
-        // method returns true at once.
-        if (ContextPermissionChecker.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextPermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // A request is made when either permission is missing. Only when both are held does the
+        // method return true at once.
+        if (ContextPermissionChecker.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextPermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityPermissionRequester.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, callbackId);
         } else {
             permissionGranted = true;
@@ -149,9 +150,9 @@ public class Story extends BaseActivity {
 
         try{
                 ImageFile.createNewFile();
-                FileOutputStream fo = new FileOutputStream(ImageFile);
-                fo.write(bytes.toByteArray());
-                fo.close();
+                try (FileOutputStream fo = new FileOutputStream(ImageFile)) {
+                    fo.write(bytes.toByteArray());
+                }
                StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
                 Uri contentUri = Uri.fromFile(ImageFile);
                 Log.e("Story", "" + contentUri);
@@ -161,15 +162,17 @@ public class Story extends BaseActivity {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Log.e("Story", "" + e.getMessage());
+            Toast.makeText(this, "Wallpaper could not be saved", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
             Log.e("Story", "" + e.getMessage());
+            Toast.makeText(this, "Wallpaper could not be saved", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
      * Renders the container the same way as saveWallpaper, but writes the file to the external
-     * storage root and offers it in a chooser as a file Uri.
+     * storage root and offers it in a chooser as a content Uri from the app's FileProvider.
      */
     public final void shareImage(){
        Bitmap bitmap = Bitmap.createBitmap(storyContainer.getWidth(),
@@ -184,21 +187,22 @@ public class Story extends BaseActivity {
         Log.e("Story", "File Absolute path :" + ImageFile.getAbsolutePath());
         try {
             ImageFile.createNewFile();
-            FileOutputStream fo = new FileOutputStream(ImageFile);
-            fo.write(bytes.toByteArray());
-            fo.close();
-            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-            Uri contentUri = Uri.fromFile(ImageFile);
+            try (FileOutputStream fo = new FileOutputStream(ImageFile)) {
+                fo.write(bytes.toByteArray());
+            }
+            Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", ImageFile);
             Log.e("Story", "" + contentUri);
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Download App *Level Up Life: Motivational Wallpaper* "+"https://play.google.com/store/apps/details?id="+"YOUR_PLAY_STORE_APP_ID");
             startActivity(Intent.createChooser(shareIntent, "Share Image"));
         }
         catch (Exception e){
             Log.e("Story", "" + e.getMessage());
+            Toast.makeText(this, "Image could not be shared", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -38,6 +44,15 @@ import unnamed.ScreenCache;
 public class StoryTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /** FileProvider keeps the storage root that it first resolves for the whole process, so all tests share one. */
+    @ClassRule
+    public static final TemporaryFolder STORAGE_ROOT = new TemporaryFolder();
+
+    @Before
+    public void shareOneStorageRoot() {
+        ShadowEnvironment.setExternalStorageDirectory(STORAGE_ROOT.getRoot().toPath());
+    }
 
     private ActivityController<Story> open(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Story.class)
@@ -100,6 +115,8 @@ public class StoryTest {
 
     @Test
     public void shareSendsAJpegStreamInAChooser() throws Exception {
+        StrictMode.VmPolicy policy = new StrictMode.VmPolicy.Builder().detectFileUriExposure().build();
+        StrictMode.setVmPolicy(policy);
         Story story = granted();
         story.shareButton.performClick();
         Intent chooser = shadowOf(story).getNextStartedActivity();
@@ -108,7 +125,13 @@ public class StoryTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/jpeg", share.getType());
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertJpeg(new File(stream.getPath()));
+        assertEquals("content", stream.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor cursor = story.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertJpeg(new File(Environment.getExternalStorageDirectory(), cursor.getString(0)));
+        }
+        assertEquals(policy.toString(), StrictMode.getVmPolicy().toString());
     }
 
     @Test
