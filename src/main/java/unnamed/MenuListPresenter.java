@@ -108,8 +108,8 @@ public class MenuListPresenter implements MenuPresenterSpec, AdapterView.OnItemC
             subMenuPresenter.dialog = dlgBuilder.create();
             subMenuPresenter.dialog.setOnDismissListener(subMenuPresenter);
             WindowManager.LayoutParams lp = subMenuPresenter.dialog.getWindow().getAttributes();
-            lp.type = 1003;
-            lp.flags |= 131072;
+            lp.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
+            lp.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
             subMenuPresenter.dialog.show();
             // The callback hears about the sub menu only after the dialog is shown.
             MenuPresenterSpec.Callback cb = callback;

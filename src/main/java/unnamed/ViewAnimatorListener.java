@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 public class ViewAnimatorListener extends AnimationListenerAdapter {
     public final AppCompatDelegateCore owner;
@@ -21,7 +22,7 @@ public class ViewAnimatorListener extends AnimationListenerAdapter {
     @Override
     public void onAnimationStart(View view) {
         owner.actionModeView.setVisibility(View.VISIBLE);
-        owner.actionModeView.sendAccessibilityEvent(32);
+        owner.actionModeView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         if (owner.actionModeView.getParent() instanceof View) {
             ViewCompatSupport.requestApplyInsets((View) owner.actionModeView.getParent());
         }
