@@ -27,7 +27,6 @@ public final class AdvertisingIdInfoTask extends ReflectiveSignalTask {
     @Override
     public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
         SignalSource source = SignalSource.ENUM_SIGNAL_SOURCE_GASS;
-        SignalSource adShieldSource = SignalSource.ENUM_SIGNAL_SOURCE_ADSHIELD;
         AtomicReference<AdIdInfo> reference = advertisingCache.getReference(this.appContext.getPackageName());
         AdIdInfo info;
         // Locking the per-package reference means concurrent tasks resolve the id once; the rest
@@ -45,12 +44,12 @@ public final class AdvertisingIdInfoTask extends ReflectiveSignalTask {
                 // is enabled.
                 if (!TextChecks.isNullOrEmpty(AdvertisingIdInfoTask.extractAdId(this.adSignal))) {
                     source = SignalSource.ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
-                } else if (!Boolean.valueOf(TextChecks.isNullOrEmpty(AdvertisingIdInfoTask.extractAdId(this.adSignal)) && this.adSignal != null && this.adSignal.hasSourceInfo() && this.adSignal.getSourceInfo().getSource() == source).booleanValue() || !environment.gassEnabled) {
-                    source = adShieldSource;
+                } else if (!(TextChecks.isNullOrEmpty(AdvertisingIdInfoTask.extractAdId(this.adSignal)) && this.adSignal != null && this.adSignal.hasSourceInfo() && this.adSignal.getSourceInfo().getSource() == source) || !environment.gassEnabled) {
+                    source = SignalSource.ENUM_SIGNAL_SOURCE_ADSHIELD;
                 }
                 // The reflected method receives the context and whether ADSHIELD is the chosen
                 // source.
-                args[1] = Boolean.valueOf(source == adShieldSource);
+                args[1] = source == SignalSource.ENUM_SIGNAL_SOURCE_ADSHIELD;
                 cached = new AdIdInfo((String) this.signalMethod.invoke(null, args));
                 // When the reflected call gives no usable id, a fallback is chosen by source;
                 // ADSHIELD has none.
@@ -90,42 +89,33 @@ public final class AdvertisingIdInfoTask extends ReflectiveSignalTask {
         synchronized (this.signalsBuilder) {
             if (info != null) {
                 ProtoMessage.Builder builder = this.signalsBuilder;
-                String str = info.id;
                 // A built message is copied before each setter, so the message already built is
                 // not changed.
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsProto.setAdvertisingId((SignalsProto) builder.instance, str);
-                builder = this.signalsBuilder;
-                long timestamp = info.timestamp;
+                SignalsProto.setAdvertisingId((SignalsProto) builder.instance, info.id);
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsProto.setTimestamp((SignalsProto) builder.instance, timestamp);
-                builder = this.signalsBuilder;
-                str = info.detail;
+                SignalsProto.setTimestamp((SignalsProto) builder.instance, info.timestamp);
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsProto.setDetail((SignalsProto) builder.instance, str);
-                builder = this.signalsBuilder;
-                str = info.extra;
+                SignalsProto.setDetail((SignalsProto) builder.instance, info.detail);
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsProto.setExtra((SignalsProto) builder.instance, str);
-                builder = this.signalsBuilder;
-                String origin = info.origin;
+                SignalsProto.setExtra((SignalsProto) builder.instance, info.extra);
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsProto.setOrigin((SignalsProto) builder.instance, origin);
+                SignalsProto.setOrigin((SignalsProto) builder.instance, info.origin);
             }
         }
     }

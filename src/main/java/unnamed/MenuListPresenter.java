@@ -112,9 +112,8 @@ public class MenuListPresenter implements MenuPresenterSpec, AdapterView.OnItemC
             lp.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
             subMenuPresenter.dialog.show();
             // The callback hears about the sub menu only after the dialog is shown.
-            MenuPresenterSpec.Callback cb = callback;
-            if (cb != null) {
-                cb.onOpenSubMenu(subMenu);
+            if (callback != null) {
+                callback.onOpenSubMenu(subMenu);
             }
 
             return true;
@@ -128,9 +127,8 @@ public class MenuListPresenter implements MenuPresenterSpec, AdapterView.OnItemC
 
     @Override
     public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        MenuPresenterSpec.Callback cb = callback;
-        if (cb != null) {
-            cb.onCloseMenu(menu, allMenusAreClosing);
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -209,8 +207,6 @@ public class MenuListPresenter implements MenuPresenterSpec, AdapterView.OnItemC
         public MenuEntry getItem(int position) {
             menu.updateVisibleItems();
             ArrayList<MenuEntry> items = menu.visibleItems;
-            int offset = 0;
-            position += offset;
             // Positions at or past the expanded item shift by one. For example, with index 2
             // expanded, position 2 returns visible item 3.
             if (expandedItemIndex >= 0 && position >= expandedItemIndex) {

@@ -131,9 +131,9 @@ public abstract class NativeAppInstallAdStub extends BinderStubBase implements N
                 ParcelUtils.writeBinder(reply, mediaWrapper);
                 return true;
             case 19:
-                String str = ((NativeAppInstallAdImpl) this).identifier;
+                String identifier = ((NativeAppInstallAdImpl) this).identifier;
                 reply.writeNoException();
-                reply.writeString(str);
+                reply.writeString(identifier);
                 return true;
             default:
                 return false;
