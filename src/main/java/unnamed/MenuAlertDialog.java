@@ -10,10 +10,10 @@ import androidx.appcompat.app.AlertController;
  */
 public class MenuAlertDialog {
     public static class Builder {
-        public AlertController.b params = new AlertController.b();
+        public AlertController.AlertParams params = new AlertController.AlertParams();
 
         public Builder(Context context) {
-            params.a = context;
+            params.mContext = context;
         }
 
         /**
@@ -21,12 +21,12 @@ public class MenuAlertDialog {
          * params.
          */
         public AlertDialog create() {
-            return new AlertDialog.Builder(params.a)
-                    .setTitle(params.c)
-                    .setIcon(params.d)
-                    .setCustomTitle(params.e)
-                    .setOnKeyListener(params.g)
-                    .setAdapter(params.h, params.i)
+            return new AlertDialog.Builder(params.mContext)
+                    .setTitle(params.mTitle)
+                    .setIcon(params.mIcon)
+                    .setCustomTitle(params.mCustomTitleView)
+                    .setOnKeyListener(params.mOnKeyListener)
+                    .setAdapter(params.mAdapter, params.mOnClickListener)
                     .create();
         }
     }

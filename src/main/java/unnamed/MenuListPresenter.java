@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.view.menu.ExpandedMenuView;
 
 import com.facebook.R;
@@ -84,33 +83,31 @@ public class MenuListPresenter implements MenuPresenterSpec, AdapterView.OnItemC
         if (!subMenu.hasVisibleItems()) {
             return false;
         } else {
-            // The sub presenter acts as its own callback and is registered with the sub menu
-            // before its adapter is taken.
-            SubMenuDialogHelper subMenuPresenter = new SubMenuDialogHelper(subMenu);
+            // The dialog helper is the sub presenter's callback, and the presenter is registered
+            // with the sub menu before its adapter is taken.
+            SubMenuDialogHelper dialogHelper = new SubMenuDialogHelper(subMenu);
             MenuAlertDialog.Builder dlgBuilder = new MenuAlertDialog.Builder(subMenu.context);
-            subMenuPresenter.presenter = new MenuListPresenter(dlgBuilder.params.a, R.layout.abc_list_menu_item_layout);
-            subMenuPresenter.presenter.setCallback(subMenuPresenter);
-            subMenuPresenter.menu.addPresenter(subMenuPresenter.presenter, subMenuPresenter.menu.context);
-            ListAdapter adapter = subMenuPresenter.presenter.getAdapter();
-            AlertController.b p = dlgBuilder.params;
-            p.h = adapter;
-            p.i = subMenuPresenter;
+            dialogHelper.presenter = new MenuListPresenter(dlgBuilder.params.mContext, R.layout.abc_list_menu_item_layout);
+            dialogHelper.presenter.setCallback(dialogHelper);
+            dialogHelper.menu.addPresenter(dialogHelper.presenter, dialogHelper.menu.context);
+            dlgBuilder.params.mAdapter = dialogHelper.presenter.getAdapter();
+            dlgBuilder.params.mOnClickListener = dialogHelper;
             View headerView = subMenu.headerView;
             // A custom header view takes precedence; title and icon are used only when there is
             // none.
             if (headerView != null) {
-                p.e = headerView;
+                dlgBuilder.params.mCustomTitleView = headerView;
             } else {
-                p.c = subMenu.headerTitle;
-                dlgBuilder.params.d = subMenu.headerIcon;
+                dlgBuilder.params.mTitle = subMenu.headerTitle;
+                dlgBuilder.params.mIcon = subMenu.headerIcon;
             }
-            dlgBuilder.params.g = subMenuPresenter;
-            subMenuPresenter.dialog = dlgBuilder.create();
-            subMenuPresenter.dialog.setOnDismissListener(subMenuPresenter);
-            WindowManager.LayoutParams lp = subMenuPresenter.dialog.getWindow().getAttributes();
+            dlgBuilder.params.mOnKeyListener = dialogHelper;
+            dialogHelper.dialog = dlgBuilder.create();
+            dialogHelper.dialog.setOnDismissListener(dialogHelper);
+            WindowManager.LayoutParams lp = dialogHelper.dialog.getWindow().getAttributes();
             lp.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
             lp.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
-            subMenuPresenter.dialog.show();
+            dialogHelper.dialog.show();
             // The callback hears about the sub menu only after the dialog is shown.
             if (callback != null) {
                 callback.onOpenSubMenu(subMenu);

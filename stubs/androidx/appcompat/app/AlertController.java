@@ -1,7 +1,7 @@
 /*
- * Stand-in for appcompat's AlertController. The real class is package-private and has no public
- * nested class b, so it cannot be had in the form MenuListPresenter imports. Only b is here, with
- * the dialog parameters MenuListPresenter writes; MenuAlertDialog.Builder reads them.
+ * Stand-in for appcompat's AlertController. The real class is package-private, so its nested
+ * AlertParams can't be reached from package unnamed. Only AlertParams is here, with the dialog
+ * parameters MenuListPresenter writes; MenuAlertDialog.Builder reads them.
  */
 package androidx.appcompat.app;
 
@@ -13,16 +13,16 @@ import android.widget.ListAdapter;
 
 public class AlertController {
     /**
-     * Dialog parameters: a context, c title, d icon, e custom title view, g key listener,
-     * h list adapter, i list click listener.
+     * Dialog parameters: context, title, icon, custom title view, key listener, list adapter and
+     * list click listener.
      */
-    public static class b {
-        public Context a;
-        public CharSequence c;
-        public Drawable d;
-        public View e;
-        public DialogInterface.OnKeyListener g;
-        public ListAdapter h;
-        public DialogInterface.OnClickListener i;
+    public static class AlertParams {
+        public Context mContext;
+        public CharSequence mTitle;
+        public Drawable mIcon;
+        public View mCustomTitleView;
+        public DialogInterface.OnKeyListener mOnKeyListener;
+        public ListAdapter mAdapter;
+        public DialogInterface.OnClickListener mOnClickListener;
     }
 }
